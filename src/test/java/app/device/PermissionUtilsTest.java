@@ -12,6 +12,8 @@ import android.content.pm.PackageManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,7 +86,7 @@ public class PermissionUtilsTest {
         assertArrayEquals(expected, request.requestedPermissions);
 
         int[] granted = new int[expected.length];
-        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
 
         assertEquals(requestCode, fragment.requestCode);
