@@ -12,16 +12,14 @@ public abstract class PermissionUtils {
         }
 
         public final boolean hasNotificationPermission(Context context) {
-            PermissionChecker.Companion companion = PermissionChecker.Companion;
-            return companion.hasPermission(context, "android.permission.POST_NOTIFICATIONS");
+            return PermissionChecker.Companion.hasPermission(context, "android.permission.POST_NOTIFICATIONS");
         }
 
         public final boolean hasMediaPermissions(Context context) {
-            PermissionChecker.Companion companion = PermissionChecker.Companion;
             // True if any one of the three is granted, so partial media access counts.
-            return companion.hasPermission(context, "android.permission.READ_MEDIA_IMAGES")
-                    || companion.hasPermission(context, "android.permission.READ_MEDIA_VIDEO")
-                    || companion.hasPermission(context, "android.permission.READ_MEDIA_AUDIO");
+            return PermissionChecker.Companion.hasPermission(context, "android.permission.READ_MEDIA_IMAGES")
+                    || PermissionChecker.Companion.hasPermission(context, "android.permission.READ_MEDIA_VIDEO")
+                    || PermissionChecker.Companion.hasPermission(context, "android.permission.READ_MEDIA_AUDIO");
         }
 
         public final boolean hasTelecomFeature(Context context) {
